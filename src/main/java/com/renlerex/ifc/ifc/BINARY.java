@@ -32,8 +32,8 @@ public class BINARY extends EXPRESS_SIMPLE {
    public BINARY(String value_, Vector generatedInstances_){
 		if(!value_.trim().equals(null)){
 			currentValue = new Integer(value_.trim());
-			// Registers the parsed Integer value, not this BINARY wrapper.
-			generatedInstances_.addElement(currentValue);
+			// Registers this BINARY wrapper itself, as INTEGER and REAL do.
+			generatedInstances_.addElement(this);
 		}
 		else {
 			throw new NumberFormatException();

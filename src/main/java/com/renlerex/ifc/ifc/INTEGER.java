@@ -26,7 +26,7 @@ public class INTEGER extends EXPRESS_SIMPLE {
 
     public INTEGER(String value_, Vector generatedInstances_){
         currentValue = Integer.parseInt(value_);
-        // Registers this INTEGER wrapper itself, unlike BINARY, which registers the parsed value.
+        // Registers this INTEGER wrapper itself in the supplied list.
         generatedInstances_.addElement( this );
     }
 

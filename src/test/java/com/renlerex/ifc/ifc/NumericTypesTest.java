@@ -47,9 +47,12 @@ class NumericTypesTest {
     }
 
     @Test
-    void binaryFromTextIsCopied() {
+    void binaryFromTextIsRegisteredAndCopied() {
+        Vector generated = new Vector();
+        BINARY binary = new BINARY(" 42 ", generated);
+        assertSame(binary, generated.lastElement());
         BINARY copy = new BINARY();
-        copy.setValue(new BINARY(" 42 "));
+        copy.setValue(binary);
         assertEquals(42, copy.getValue());
         assertEquals("42", copy.getStringValue());
         assertThrows(NumberFormatException.class, () -> new BINARY("2A"));
